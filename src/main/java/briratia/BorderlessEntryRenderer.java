@@ -59,9 +59,8 @@ public class BorderlessEntryRenderer extends EntryRenderer implements IGCUserPee
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
         // Clearing a list that was never created is a no-op rather than a null dereference.
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -58,10 +58,9 @@ public class PickerBorderlessRenderer extends PickerRenderer implements IGCUserP
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        // Copying the field and checking null makes clearing safe before any reference was added.
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        // Checking null makes clearing safe before any reference was added.
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -59,9 +59,8 @@ public class WebViewCustom extends WebViewRenderer implements IGCUserPeer {
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
         // The null check lets this run safely before any reference exists.
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }
