@@ -17,7 +17,7 @@ public class EntryRenderer extends FrameLayout {
         super(context, attributeSet);
     }
 
-    public EntryRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public EntryRenderer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

@@ -17,7 +17,7 @@ public class PickerRenderer extends FrameLayout {
         super(context, attributeSet);
     }
 
-    public PickerRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public PickerRenderer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

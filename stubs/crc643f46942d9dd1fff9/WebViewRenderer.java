@@ -17,7 +17,7 @@ public class WebViewRenderer extends FrameLayout {
         super(context, attributeSet);
     }
 
-    public WebViewRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public WebViewRenderer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

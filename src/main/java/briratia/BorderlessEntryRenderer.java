@@ -40,10 +40,10 @@ public class BorderlessEntryRenderer extends EntryRenderer implements IGCUserPee
         }
     }
 
-    public BorderlessEntryRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BorderlessEntryRenderer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (getClass() == BorderlessEntryRenderer.class) {
-            TypeManager.Activate("SGPT.CustomerApp.Droid.Renderers.BorderlessEntryRenderer, SGPT.CustomerApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("SGPT.CustomerApp.Droid.Renderers.BorderlessEntryRenderer, SGPT.CustomerApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyleAttr});
         }
     }
 

@@ -40,10 +40,10 @@ public class PickerBorderlessRenderer extends PickerRenderer implements IGCUserP
         }
     }
 
-    public PickerBorderlessRenderer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public PickerBorderlessRenderer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (getClass() == PickerBorderlessRenderer.class) {
-            TypeManager.Activate("SGPT.CustomerApp.Droid.Renderers.PickerBorderlessRenderer, SGPT.CustomerApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("SGPT.CustomerApp.Droid.Renderers.PickerBorderlessRenderer, SGPT.CustomerApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyleAttr});
         }
     }
 

@@ -40,10 +40,10 @@ public class WebViewCustom extends WebViewRenderer implements IGCUserPeer {
         }
     }
 
-    public WebViewCustom(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public WebViewCustom(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (getClass() == WebViewCustom.class) {
-            TypeManager.Activate("SGPT.CustomerApp.Droid.Renderers.WebViewCustom, SGPT.CustomerApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("SGPT.CustomerApp.Droid.Renderers.WebViewCustom, SGPT.CustomerApp.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyleAttr});
         }
     }
 
